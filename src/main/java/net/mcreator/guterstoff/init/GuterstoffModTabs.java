@@ -12,8 +12,7 @@ public class GuterstoffModTabs {
    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "guterstoff");
    /**
     * The supplier runs at registration and displayItems only when tab contents are built, so
-    * SUGARCUBE.get() runs after items exist. Without a language entry the title key shows
-    * verbatim.
+    * SUGARCUBE.get() runs after items exist.
     */
    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GUTERSTOFF = REGISTRY.register(
       "guterstoff", () -> CreativeModeTab.builder()
