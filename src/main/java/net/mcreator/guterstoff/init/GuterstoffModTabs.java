@@ -17,7 +17,7 @@ public class GuterstoffModTabs {
    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GUTERSTOFF = REGISTRY.register(
       "guterstoff", () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.guterstoff.guterstoff"))
-            .icon(() -> new ItemStack(Blocks.AIR))
+            .icon(() -> new ItemStack(GuterstoffModItems.SUGARCUBE.get()))
             .displayItems((parameters, tabData) -> tabData.accept(GuterstoffModItems.SUGARCUBE.get()))
             .build()
    );
